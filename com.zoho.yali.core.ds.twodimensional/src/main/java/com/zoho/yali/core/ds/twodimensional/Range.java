@@ -1,0 +1,9 @@
+package com.zoho.yali.core.ds.twodimensional;
+
+/**
+ * 
+ * A range of a two-dimensional data source
+ *
+ */
+public class Range {
+}
