@@ -36,10 +36,11 @@ public abstract class RdbContext extends SingleDS2DContext {
 		if (this.connection != null) {
 			// An already closed connection is skipped and the field stays set.
 			if (!this.connection.isClosed()) {
-				// Autocommit is restored before closing; the finally block still closes the
-				// connection if that throws.
+				// Uncommitted changes are rolled back and autocommit restored before closing;
+				// the finally block still closes the connection if that throws.
 				try {					
 					if (!this.connection.getAutoCommit()) {
+						this.connection.rollback();
 						this.connection.setAutoCommit(true);
 					}
 				}				

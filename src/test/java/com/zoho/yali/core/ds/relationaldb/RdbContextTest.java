@@ -21,7 +21,7 @@ class RdbContextTest {
 	}
 
 	@Test
-	void closeCommitsClosesAndClears() throws Exception {
+	void closeRollsBackClosesAndClears() throws Exception {
 		String url = "jdbc:h2:mem:t;DB_CLOSE_DELAY=-1";
 		Connection c = DriverManager.getConnection(url);
 		c.createStatement().execute("CREATE TABLE T(X INT)");
@@ -35,7 +35,7 @@ class RdbContextTest {
 		try (Connection d = DriverManager.getConnection(url)) {
 			ResultSet r = d.createStatement().executeQuery("SELECT COUNT(*) FROM T");
 			r.next();
-			assertEquals(1, r.getInt(1));
+			assertEquals(0, r.getInt(1));
 		}
 		c = DriverManager.getConnection(url);
 		c.close();
